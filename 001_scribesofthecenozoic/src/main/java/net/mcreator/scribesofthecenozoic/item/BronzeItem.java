@@ -1,0 +1,9 @@
+package net.mcreator.scribesofthecenozoic.item;
+
+import net.minecraft.world.item.Item;
+
+public class BronzeItem extends Item {
+	public BronzeItem() {
+		super(new Item.Properties());
+	}
+}

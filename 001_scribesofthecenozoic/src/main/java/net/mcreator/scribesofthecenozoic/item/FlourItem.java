@@ -1,0 +1,9 @@
+package net.mcreator.scribesofthecenozoic.item;
+
+import net.minecraft.world.item.Item;
+
+public class FlourItem extends Item {
+	public FlourItem() {
+		super(new Item.Properties());
+	}
+}

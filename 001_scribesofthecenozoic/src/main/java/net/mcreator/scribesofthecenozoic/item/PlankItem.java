@@ -1,0 +1,9 @@
+package net.mcreator.scribesofthecenozoic.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlankItem extends Item {
+	public PlankItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.scribesofthecenozoic.item;
+
+import net.minecraft.world.item.Item;
+
+public class SawbladeItem extends Item {
+	public SawbladeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.scribesofthecenozoic.item;
+
+import net.minecraft.world.item.Item;
+
+public class ToolBeltItem extends Item {
+	public ToolBeltItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,20 @@
+// Part of the stand-in for Minecraft/Forge: an attribute of living entities, with its default value.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	public double m_22082_() {
+		return defaultValue;
+	}
+
+	public String m_22087_() {
+		return descriptionId;
+	}
+}

@@ -1,0 +1,12 @@
+// Part of the stand-in for Minecraft/Forge: a hostile mob.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level world) {
+		super(type, world);
+	}
+}

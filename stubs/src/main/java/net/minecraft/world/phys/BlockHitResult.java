@@ -1,0 +1,11 @@
+// Part of the stand-in for Minecraft/Forge: where a right-click hit a block.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public record BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+	public BlockPos m_82425_() {
+		return blockPos;
+	}
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft/Forge: the physical side.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
