@@ -2,7 +2,6 @@
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
@@ -37,7 +36,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
@@ -133,13 +131,14 @@ public class Main {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		return summary = modId + ": " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.BLOCK_ENTITY_TYPES) + " block entity types, "
-				+ count(ForgeRegistries.ENTITY_TYPES) + " entity types, " + count(ForgeRegistries.MENU_TYPES) + " menus, " + count(ForgeRegistries.MOB_EFFECTS) + " effects, "
-				+ count(ForgeRegistries.SOUND_EVENTS) + " sounds, " + count(ForgeRegistry.byKey(Registries.f_279569_)) + " tabs";
+		return summary = modId + ": " + count(ForgeRegistries.BLOCKS, "block") + count(ForgeRegistries.ITEMS, "item") + count(ForgeRegistries.BLOCK_ENTITY_TYPES, "block entity type")
+				+ count(ForgeRegistries.ENTITY_TYPES, "entity type") + count(ForgeRegistries.MENU_TYPES, "menu") + count(ForgeRegistries.MOB_EFFECTS, "effect")
+				+ count(ForgeRegistries.SOUND_EVENTS, "sound") + count(ForgeRegistry.byKey(Registries.f_279569_), "tab").replaceAll(", $", "");
 	}
 
-	private static long count(IForgeRegistry<?> registry) {
-		return ((ForgeRegistry<?>) registry).entries().keySet().stream().filter(key -> key.m_135827_().equals(modId)).count();
+	private static String count(IForgeRegistry<?> registry, String what) {
+		long count = ((ForgeRegistry<?>) registry).entries().keySet().stream().filter(key -> key.m_135827_().equals(modId)).count();
+		return count + " " + what + (count == 1 ? "" : "s") + ", ";
 	}
 
 	/** Runs one command line and gives what the game shows, one line each. */
@@ -197,7 +196,7 @@ public class Main {
 					tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 					out.append("tab \"").append(tab.m_40786_().getString()).append("\", icon ").append(tab.m_40787_().m_41720_()).append('\n');
 					int n = 0;
-					for (ItemStack entry : tab.m_261235_())
+					for (ItemStack entry : tab.m_260957_())
 						out.append(++n).append(". ").append(entry.m_41720_()).append('\n');
 				}
 			}

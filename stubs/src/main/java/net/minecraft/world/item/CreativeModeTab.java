@@ -47,7 +47,7 @@ public class CreativeModeTab {
 		displayItems = entries.values();
 	}
 
-	public Collection<ItemStack> m_261235_() {
+	public Collection<ItemStack> m_260957_() {
 		return displayItems;
 	}
 
