@@ -58,6 +58,7 @@ class PlayTest {
 		String[] pieces = {"helmet", "chestplate", "leggings", "boots"};
 		for (int i = 0; i < 4; i++)
 			has(build("type " + (i + 1)), "slot 0: 1 minecraft:leather", "slot 1: 1 minecraft:string", "slot 2: 1 minecraft:leather_" + pieces[i]);
+		has(build("type 1; click 130 40"), "slot 0: 1 minecraft:leather", "slot 1: 1 minecraft:string", "slot 2: 1 minecraft:leather_helmet");
 	}
 
 	@Test
@@ -73,6 +74,8 @@ class PlayTest {
 		for (String[] c : cases)
 			has(run("use armor_table; put 0 " + c[0] + "; put 1 " + c[1] + "; click 130 15; show"), c[2]);
 		has(run("use armor_table; put 0 bone_pickaxe; put 1 iron_upgrade; click 130 15; show"), "slot 0: 1 " + NS + "bone_pickaxe", "slot 1: 1 " + NS + "iron_upgrade");
+		has(run("use armor_table; put 0 bone_axe; put 1 stone_upgrade; put 2 minecraft:stone_pickaxe; click 130 15; show"), "slot 0: 1 " + NS + "bone_axe",
+				"slot 2: 1 minecraft:stone_pickaxe");
 	}
 
 	@Test

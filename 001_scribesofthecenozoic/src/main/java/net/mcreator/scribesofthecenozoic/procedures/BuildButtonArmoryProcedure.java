@@ -26,6 +26,11 @@ public class BuildButtonArmoryProcedure {
 	public static void execute(Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
+		// A piece still in slot 2 is kept: nothing is used up or built until it is taken out.
+		if (!(entity instanceof Player _plrSlotOutput && _plrSlotOutput.f_36096_ instanceof Supplier _splrOutput && _splrOutput.get() instanceof Map _sltOutput
+				? ((Slot) _sltOutput.get((int) (2))).m_7993_()
+				: ItemStack.f_41583_).m_41619_())
+			return;
 		// For a non-Player entity, or a menu that is not a Supplier yielding a Map, the slot reads
 		// fall back to ItemStack.f_41583_. Its item is then compared instead, and under that
 		// fallback every write step below is skipped as well. Both items are compared by identity

@@ -31,6 +31,11 @@ public class UpgradeButtonArmoryProcedure {
 		// change, so the early exit only skips that work.
 		if (entity == null)
 			return;
+		// A result still in slot 2 is kept: no tool or upgrade is used up until it is taken out.
+		if (!(entity instanceof Player _plrOutput && _plrOutput.f_36096_ instanceof Supplier _currentOutput && _currentOutput.get() instanceof Map _slotsOutput
+				? ((Slot) _slotsOutput.get(Integer.valueOf(2))).m_7993_()
+				: ItemStack.f_41583_).m_41619_())
+			return;
 		// Tier 1 accepts BONE_PICKAXE, BONE_AXE, BONE_SHOVEL, Items.f_42424_ or SPEAR in slot 0,
 		// together with STONE_UPGRADE in slot 1. When the entity is not a Player, or f_36096_ is
 		// not a Supplier of a Map, every read falls back to ItemStack.f_41583_ and its item is
