@@ -41,11 +41,11 @@ public class ScribesOfTheCenozoicModEntities {
 					.setCustomClientFactory(MammothEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
-	 * The cast is unchecked. The registry name is passed to the builder, so it must match the name
-	 * this entry is registered under.
+	 * The registry name is passed to the builder, so it must match the name this entry is
+	 * registered under.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
