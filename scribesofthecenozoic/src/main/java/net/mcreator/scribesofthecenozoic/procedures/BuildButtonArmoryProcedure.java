@@ -28,7 +28,7 @@ public class BuildButtonArmoryProcedure {
 			return;
 		// A piece still in slot 2 is kept: nothing is used up or built until it is taken out.
 		if (!(entity instanceof Player _plrSlotOutput && _plrSlotOutput.f_36096_ instanceof Supplier _splrOutput && _splrOutput.get() instanceof Map _sltOutput
-				? ((Slot) _sltOutput.get((int) (2))).m_7993_()
+				? ((Slot) _sltOutput.get(2)).m_7993_()
 				: ItemStack.f_41583_).m_41619_())
 			return;
 		// For a non-Player entity, or a menu that is not a Supplier yielding a Map, the slot reads
@@ -36,10 +36,10 @@ public class BuildButtonArmoryProcedure {
 		// fallback every write step below is skipped as well. Both items are compared by identity
 		// (==), so only the exact item objects count.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (0))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42454_
 				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (1))).m_7993_()
+						? ((Slot) _slt1.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42401_) {
 			// The text counts only if it equals "1" exactly, so " 1", "01" or "1 " select nothing.
 			// If "text:ArmorType" is absent, the fallback "" matches none of the four values and
@@ -140,10 +140,10 @@ public class BuildButtonArmoryProcedure {
 		// m_6201_(1) on each. Keeping every slot-0 item distinct across the five pairs means one
 		// call matches at most one pair.
 		if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-				? ((Slot) _slt2.get((int) (0))).m_7993_()
+				? ((Slot) _slt2.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.TIN.get()
 				&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-						? ((Slot) _slt3.get((int) (1))).m_7993_()
+						? ((Slot) _slt3.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.STONE_UPGRADE.get()) {
 			if ((guistate.containsKey("text:ArmorType") ? ((EditBox) guistate.get("text:ArmorType")).m_94155_() : "").equals("1")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -227,10 +227,10 @@ public class BuildButtonArmoryProcedure {
 		// Slot 1 must hold IRON_UPGRADE exactly, and slot 0 is compared to Items.f_42416_ by
 		// identity.
 		if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-				? ((Slot) _slt4.get((int) (0))).m_7993_()
+				? ((Slot) _slt4.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42416_
 				&& (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-						? ((Slot) _slt5.get((int) (1))).m_7993_()
+						? ((Slot) _slt5.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.IRON_UPGRADE.get()) {
 			if ((guistate.containsKey("text:ArmorType") ? ((EditBox) guistate.get("text:ArmorType")).m_94155_() : "").equals("1")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -314,10 +314,10 @@ public class BuildButtonArmoryProcedure {
 		// Slot 1 must hold GOLD_UPGRADE exactly, and slot 0 is compared to Items.f_42417_ by
 		// identity.
 		if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
-				? ((Slot) _slt6.get((int) (0))).m_7993_()
+				? ((Slot) _slt6.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42417_
 				&& (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
-						? ((Slot) _slt7.get((int) (1))).m_7993_()
+						? ((Slot) _slt7.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.GOLD_UPGRADE.get()) {
 			if ((guistate.containsKey("text:ArmorType") ? ((EditBox) guistate.get("text:ArmorType")).m_94155_() : "").equals("1")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -402,10 +402,10 @@ public class BuildButtonArmoryProcedure {
 		// reads "3". Then m_6201_(1) runs on slots 0 and 1, and slot 2 receives one
 		// EMERAL_ARMOR_LEGGINGS.
 		if ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
-				? ((Slot) _slt8.get((int) (0))).m_7993_()
+				? ((Slot) _slt8.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_
 				&& (entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
-						? ((Slot) _slt9.get((int) (1))).m_7993_()
+						? ((Slot) _slt9.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.OBSIDIAN_UPGRADE.get()) {
 			if ((guistate.containsKey("text:ArmorType") ? ((EditBox) guistate.get("text:ArmorType")).m_94155_() : "").equals("1")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current

@@ -33,39 +33,37 @@ public class UpgradeButtonArmoryProcedure {
 			return;
 		// A result still in slot 2 is kept: no tool or upgrade is used up until it is taken out.
 		if (!(entity instanceof Player _plrOutput && _plrOutput.f_36096_ instanceof Supplier _currentOutput && _currentOutput.get() instanceof Map _slotsOutput
-				? ((Slot) _slotsOutput.get(Integer.valueOf(2))).m_7993_()
+				? ((Slot) _slotsOutput.get(2)).m_7993_()
 				: ItemStack.f_41583_).m_41619_())
 			return;
 		// Tier 1 accepts BONE_PICKAXE, BONE_AXE, BONE_SHOVEL, Items.f_42424_ or SPEAR in slot 0,
 		// together with STONE_UPGRADE in slot 1. When the entity is not a Player, or f_36096_ is
 		// not a Supplier of a Map, every read falls back to ItemStack.f_41583_ and its item is
-		// compared instead. Slot indices here are boxed with Integer.valueOf, while the mutation
-		// blocks use get(0), get(1) and get(2). Both autobox to the same Integer keys, so they
-		// address the same slots.
+		// compared instead.
 		if (((entity instanceof Player _plr22 && _plr22.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots3
-				? ((Slot) _slots3.get(Integer.valueOf(0))).m_7993_()
+				? ((Slot) _slots3.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.BONE_PICKAXE.get()
 				|| (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots5
-						? ((Slot) _slots5.get(Integer.valueOf(0))).m_7993_()
+						? ((Slot) _slots5.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.BONE_AXE.get()
 				|| (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots7
-						? ((Slot) _slots7.get(Integer.valueOf(0))).m_7993_()
+						? ((Slot) _slots7.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.BONE_SHOVEL.get()
 				|| (entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots9
-						? ((Slot) _slots9.get(Integer.valueOf(0))).m_7993_()
+						? ((Slot) _slots9.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42424_
 				|| (entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots11
-						? ((Slot) _slots11.get(Integer.valueOf(0))).m_7993_()
+						? ((Slot) _slots11.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.SPEAR.get())
 			&& (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots13
-					? ((Slot) _slots13.get(Integer.valueOf(1))).m_7993_()
+					? ((Slot) _slots13.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.STONE_UPGRADE.get()) {
 			// Each inner branch reads slot 0 again instead of reusing the outer read, because an
 			// earlier branch in the same tier may already have changed the slots. The branches
 			// test distinct items, so their order only matters if that change leaves another
 			// listed item in slot 0.
 			if ((entity instanceof Player _plr18 && _plr18.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots19
-					? ((Slot) _slots19.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slots19.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.BONE_SHOVEL.get()) {
 				// The result is written to slot 2 before slots 0 and 1 get m_6201_(1). Each of
 				// these three steps repeats the Player/Supplier/Map pattern test, so each one runs
@@ -93,7 +91,7 @@ public class UpgradeButtonArmoryProcedure {
 				}
 			}
 			if ((entity instanceof Player _plr34 && _plr34.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots35
-					? ((Slot) _slots35.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slots35.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.BONE_AXE.get()) {
 				if (entity instanceof Player _plrCldRem36 && _plrCldRem36.f_36096_ instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
@@ -114,7 +112,7 @@ public class UpgradeButtonArmoryProcedure {
 			// Items.f_42424_ maps to Items.f_42429_. That item is also a tier 2 input, so it can
 			// be upgraded again with IRON_UPGRADE.
 			if ((entity instanceof Player _plr50 && _plr50.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots51
-					? ((Slot) _slots51.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slots51.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42424_) {
 				if (entity instanceof Player _plrCldRem52 && _plrCldRem52.f_36096_ instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
@@ -135,7 +133,7 @@ public class UpgradeButtonArmoryProcedure {
 			// SPEAR maps to Items.f_42425_, which then continues through f_42383_ and GOLD_SWORD_2
 			// to OBSIDIAN_SWORD.
 			if ((entity instanceof Player _plr66 && _plr66.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots67
-					? ((Slot) _slots67.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slots67.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.SPEAR.get()) {
 				if (entity instanceof Player _plrCldRem68 && _plrCldRem68.f_36096_ instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
@@ -156,7 +154,7 @@ public class UpgradeButtonArmoryProcedure {
 			// BONE_PICKAXE maps to Items.f_42427_. That item is the first entry of the tier 2
 			// condition below.
 			if ((entity instanceof Player _plr82 && _plr82.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots83
-					? ((Slot) _slots83.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slots83.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.BONE_PICKAXE.get()) {
 				if (entity instanceof Player _plrCldRem84 && _plrCldRem84.f_36096_ instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
@@ -179,28 +177,28 @@ public class UpgradeButtonArmoryProcedure {
 		// IRON_UPGRADE in slot 1. None of these items appear in the tier 1 list, so a slot 0 item
 		// that matched tier 1 cannot also match here.
 		if (((entity instanceof Player _plr97 && _plr97.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots98
-				? ((Slot) _slots98.get(Integer.valueOf(0))).m_7993_()
+				? ((Slot) _slots98.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42427_
 				|| (entity instanceof Player _plr99 && _plr99.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots100
-						? ((Slot) _slots100.get(Integer.valueOf(0))).m_7993_()
+						? ((Slot) _slots100.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42428_
 				|| (entity instanceof Player _plr101 && _plr101.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots102
-						? ((Slot) _slots102.get(Integer.valueOf(0))).m_7993_()
+						? ((Slot) _slots102.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42426_
 				|| (entity instanceof Player _plr103 && _plr103.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots104
-						? ((Slot) _slots104.get(Integer.valueOf(0))).m_7993_()
+						? ((Slot) _slots104.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42429_
 				|| (entity instanceof Player _plr105 && _plr105.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots106
-						? ((Slot) _slots106.get(Integer.valueOf(0))).m_7993_()
+						? ((Slot) _slots106.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42425_
 				|| (entity instanceof Player _plr107 && _plr107.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots108
-						? ((Slot) _slots108.get(Integer.valueOf(0))).m_7993_()
+						? ((Slot) _slots108.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.WOODEN_SHIELD.get())
 				&& (entity instanceof Player _plr109 && _plr109.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots110
-						? ((Slot) _slots110.get(Integer.valueOf(1))).m_7993_()
+						? ((Slot) _slots110.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.IRON_UPGRADE.get()) {
 			if ((entity instanceof Player _plr115 && _plr115.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots116
-					? ((Slot) _slots116.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slots116.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42427_) {
 				if (entity instanceof Player _plrCldRem117 && _plrCldRem117.f_36096_ instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
@@ -219,7 +217,7 @@ public class UpgradeButtonArmoryProcedure {
 				}
 			}
 			if ((entity instanceof Player _plr131 && _plr131.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots132
-					? ((Slot) _slots132.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slots132.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42428_) {
 				if (entity instanceof Player _plrCldRem133 && _plrCldRem133.f_36096_ instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
@@ -238,7 +236,7 @@ public class UpgradeButtonArmoryProcedure {
 				}
 			}
 			if ((entity instanceof Player _plr147 && _plr147.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots148
-					? ((Slot) _slots148.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slots148.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42426_) {
 				if (entity instanceof Player _plrCldRem149 && _plrCldRem149.f_36096_ instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
@@ -257,7 +255,7 @@ public class UpgradeButtonArmoryProcedure {
 				}
 			}
 			if ((entity instanceof Player _plr163 && _plr163.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots164
-					? ((Slot) _slots164.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slots164.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42429_) {
 				if (entity instanceof Player _plrCldRem165 && _plrCldRem165.f_36096_ instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
@@ -276,7 +274,7 @@ public class UpgradeButtonArmoryProcedure {
 				}
 			}
 			if ((entity instanceof Player _plr179 && _plr179.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots180
-					? ((Slot) _slots180.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slots180.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42425_) {
 				if (entity instanceof Player _plrCldRem181 && _plrCldRem181.f_36096_ instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
@@ -297,7 +295,7 @@ public class UpgradeButtonArmoryProcedure {
 			// WOODEN_SHIELD maps to Items.f_42740_. That item is not in the tier 3 list, so the
 			// shield has no further upgrade step.
 			if ((entity instanceof Player _plr195 && _plr195.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots196
-					? ((Slot) _slots196.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slots196.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.WOODEN_SHIELD.get()) {
 				if (entity instanceof Player _plrCldRem197 && _plrCldRem197.f_36096_ instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
@@ -320,27 +318,27 @@ public class UpgradeButtonArmoryProcedure {
 		// GOLD_UPGRADE in slot 1. Each result is a GOLD_*_2 item, and those are the only inputs
 		// tier 4 accepts.
 		if (((entity instanceof Player _plr210 && _plr210.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots211
-				? ((Slot) _slots211.get(Integer.valueOf(0))).m_7993_()
+				? ((Slot) _slots211.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42385_
 				|| (entity instanceof Player _plr212 && _plr212.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots213
-						? ((Slot) _slots213.get(Integer.valueOf(0))).m_7993_()
+						? ((Slot) _slots213.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42386_
 				|| (entity instanceof Player _plr214 && _plr214.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots215
-						? ((Slot) _slots215.get(Integer.valueOf(0))).m_7993_()
+						? ((Slot) _slots215.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42384_
 				|| (entity instanceof Player _plr216 && _plr216.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots217
-						? ((Slot) _slots217.get(Integer.valueOf(0))).m_7993_()
+						? ((Slot) _slots217.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42387_
 				|| (entity instanceof Player _plr218 && _plr218.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots219
-						? ((Slot) _slots219.get(Integer.valueOf(0))).m_7993_()
+						? ((Slot) _slots219.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42383_)
 				&& (entity instanceof Player _plr222 && _plr222.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots223
-						? ((Slot) _slots223.get(Integer.valueOf(1))).m_7993_()
+						? ((Slot) _slots223.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.GOLD_UPGRADE.get()) {
 			// Items.f_42384_ maps to GOLD_SHOVEL_2, continuing the shovel chain that started at
 			// BONE_SHOVEL.
 			if ((entity instanceof Player _plr228 && _plr228.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots229
-					? ((Slot) _slots229.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slots229.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42384_) {
 				if (entity instanceof Player _plrCldRem230 && _plrCldRem230.f_36096_ instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
@@ -359,7 +357,7 @@ public class UpgradeButtonArmoryProcedure {
 				}
 			}
 			if ((entity instanceof Player _plr244 && _plr244.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots245
-					? ((Slot) _slots245.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slots245.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42386_) {
 				if (entity instanceof Player _plrCldRem246 && _plrCldRem246.f_36096_ instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
@@ -378,7 +376,7 @@ public class UpgradeButtonArmoryProcedure {
 				}
 			}
 			if ((entity instanceof Player _plr260 && _plr260.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots261
-					? ((Slot) _slots261.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slots261.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42387_) {
 				if (entity instanceof Player _plrCldRem262 && _plrCldRem262.f_36096_ instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
@@ -397,7 +395,7 @@ public class UpgradeButtonArmoryProcedure {
 				}
 			}
 			if ((entity instanceof Player _plr276 && _plr276.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots277
-					? ((Slot) _slots277.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slots277.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42383_) {
 				if (entity instanceof Player _plrCldRem278 && _plrCldRem278.f_36096_ instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
@@ -418,7 +416,7 @@ public class UpgradeButtonArmoryProcedure {
 			// Items.f_42385_ maps to GOLD_PICKAXE_2, continuing the chain that started at
 			// BONE_PICKAXE.
 			if ((entity instanceof Player _plr292 && _plr292.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots293
-					? ((Slot) _slots293.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slots293.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42385_) {
 				if (entity instanceof Player _plrCldRem294 && _plrCldRem294.f_36096_ instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
@@ -440,25 +438,25 @@ public class UpgradeButtonArmoryProcedure {
 		// Tier 4 accepts only the GOLD_*_2 items together with OBSIDIAN_UPGRADE in slot 1. Its
 		// results are not tested anywhere in this method, so this is the final tier.
 		if (((entity instanceof Player _plr323 && _plr323.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots324
-				? ((Slot) _slots324.get(Integer.valueOf(0))).m_7993_()
+				? ((Slot) _slots324.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.GOLD_PICKAXE_2.get()
 				|| (entity instanceof Player _plr325 && _plr325.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots326
-						? ((Slot) _slots326.get(Integer.valueOf(0))).m_7993_()
+						? ((Slot) _slots326.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.GOLD_AXE_2.get()
 				|| (entity instanceof Player _plr327 && _plr327.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots328
-						? ((Slot) _slots328.get(Integer.valueOf(0))).m_7993_()
+						? ((Slot) _slots328.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.GOLD_SHOVEL_2.get()
 				|| (entity instanceof Player _plr329 && _plr329.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots330
-						? ((Slot) _slots330.get(Integer.valueOf(0))).m_7993_()
+						? ((Slot) _slots330.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.GOLD_HOE_2.get()
 				|| (entity instanceof Player _plr331 && _plr331.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots332
-						? ((Slot) _slots332.get(Integer.valueOf(0))).m_7993_()
+						? ((Slot) _slots332.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.GOLD_SWORD_2.get())
 				&& (entity instanceof Player _plr333 && _plr333.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots334
-						? ((Slot) _slots334.get(Integer.valueOf(1))).m_7993_()
+						? ((Slot) _slots334.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.OBSIDIAN_UPGRADE.get()) {
 			if ((entity instanceof Player _plr338 && _plr338.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots339
-					? ((Slot) _slots339.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slots339.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.GOLD_SHOVEL_2.get()) {
 				if (entity instanceof Player _plrCldRem345 && _plrCldRem345.f_36096_ instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
@@ -477,7 +475,7 @@ public class UpgradeButtonArmoryProcedure {
 				}
 			}
 			if ((entity instanceof Player _plr363 && _plr363.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots364
-					? ((Slot) _slots364.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slots364.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.GOLD_AXE_2.get()) {
 				if (entity instanceof Player _plrCldRem370 && _plrCldRem370.f_36096_ instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
@@ -496,7 +494,7 @@ public class UpgradeButtonArmoryProcedure {
 				}
 			}
 			if ((entity instanceof Player _plr388 && _plr388.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots389
-					? ((Slot) _slots389.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slots389.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.GOLD_HOE_2.get()) {
 				if (entity instanceof Player _plrCldRem395 && _plrCldRem395.f_36096_ instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
@@ -515,7 +513,7 @@ public class UpgradeButtonArmoryProcedure {
 				}
 			}
 			if ((entity instanceof Player _plr413 && _plr413.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots414
-					? ((Slot) _slots414.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slots414.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.GOLD_SWORD_2.get()) {
 				if (entity instanceof Player _plrCldRem420 && _plrCldRem420.f_36096_ instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
@@ -536,7 +534,7 @@ public class UpgradeButtonArmoryProcedure {
 			// GOLD_PICKAXE_2 maps to OBIDIAN_PICKAXE, the registry entry used here. The other tier
 			// 4 results use the OBSIDIAN_ prefix.
 			if ((entity instanceof Player _plr438 && _plr438.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots439
-					? ((Slot) _slots439.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slots439.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == ScribesOfTheCenozoicModItems.GOLD_PICKAXE_2.get()) {
 				if (entity instanceof Player _plrCldRem445 && _plrCldRem445.f_36096_ instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
